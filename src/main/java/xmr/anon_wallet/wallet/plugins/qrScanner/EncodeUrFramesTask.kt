@@ -1,0 +1,34 @@
+package xmr.anon_wallet.wallet.plugins.qrScanner
+
+import android.util.Log
+import com.sparrowwallet.hummingbird.UR
+import com.sparrowwallet.hummingbird.UREncoder
+import io.flutter.plugin.common.MethodChannel
+import java.io.File
+import ur.UrType
+
+internal class EncodeUrFramesTask(
+    private val path: String,
+    private val encoder: UrType,
+    private val frames: ArrayList<String>,
+    private val callback: MethodChannel.Result
+) {
+
+    fun run() {
+        Log.i("AnonQRCameraPlugin", "createURFrames: $path")
+        // The whole file is read into memory; an unreadable path throws before callback is
+        // answered.
+        val bytes: ByteArray = File(path).readBytes()
+        val subject: UR = UR.fromBytes(encoder.typeName(), bytes);
+        // The UrType parameter is shadowed from here on, so its typeName must be taken above. The
+        // numbers are the fragment-length bounds and the first sequence number.
+        val encoder = UREncoder(subject, 130, 10, 0L)
+        while (!encoder.h()) {
+            val part: String = encoder.j()
+            // Parts are appended, so anything already in frames is sent back too.
+            frames.add(part)
+        }
+        Log.i("AnonQRCameraPlugin", "createURFrames: ${frames.toString()}")
+        callback.success(frames)
+    }
+}
