@@ -2,12 +2,12 @@ package commitment;
 
 import java.security.SecureRandom;
 
-import org.bouncycastle.crypto.k_2;
-import org.bouncycastle.crypto.l_2;
-import org.bouncycastle.crypto.r_2;
-import org.bouncycastle.crypto.u_2;
-import org.bouncycastle.crypto.x_2;
-import org.bouncycastle.util.a_2;
+import org.bouncycastle.crypto.Commitment;
+import org.bouncycastle.crypto.Committer;
+import org.bouncycastle.crypto.DataLengthException;
+import org.bouncycastle.crypto.Digest;
+import org.bouncycastle.crypto.ExtendedDigest;
+import org.bouncycastle.util.Arrays;
 
 /**
  * Hash-based commitment that also hashes the message length.
@@ -16,18 +16,18 @@ import org.bouncycastle.util.a_2;
  * where hash is the hash function specified, m is the message of length N, || denotes
  * concatenation, N is written as two bytes (big-endian), and x is a random bit string.
  * 
- * Use the k_2.a() and k_2.b() methods
+ * Use the Commitment.getCommitment() and Commitment.getSecret() methods
  * to obtain the commitment and the secret.
  */
 
-public class LengthPrefixedCommitment implements l_2 {
+public class LengthPrefixedCommitment implements Committer {
    private final int digestSize;
-   private final u_2 digest;
+   private final Digest digest;
    private final SecureRandom random;
 
-   public LengthPrefixedCommitment(x_2 digest, SecureRandom random) {
+   public LengthPrefixedCommitment(ExtendedDigest digest, SecureRandom random) {
       this.digest = digest;
-      this.digestSize = digest.h();
+      this.digestSize = digest.getByteLength();
       this.random = random;
    }
 
@@ -36,7 +36,7 @@ public class LengthPrefixedCommitment implements l_2 {
     * recomputes in this same order, so changing the order breaks every existing commitment.
     */
    private byte[] computeDigest(byte[] secret, byte[] message) {
-      byte[] commit = new byte[digest.e()];
+      byte[] commit = new byte[digest.getDigestSize()];
 
       digest.update(secret, 0, secret.length);
       digest.update(message, 0, message.length);
@@ -46,36 +46,36 @@ public class LengthPrefixedCommitment implements l_2 {
       digest.update((byte) (message.length >>> 8));
       digest.update((byte) (message.length));
 
-      digest.c(commit, 0);
+      digest.doFinal(commit, 0);
 
       return commit;
    }
 
    @Override
-   public boolean a(k_2 commit, byte[] message) {
+   public boolean isRevealed(Commitment commit, byte[] message) {
       // A length mismatch throws instead of returning false. The secret and message lengths must
       // add up to digestSize.
-      if (message.length + commit.b().length != digestSize) {
-         throw new r_2(
+      if (message.length + commit.getSecret().length != digestSize) {
+         throw new DataLengthException(
                "Message and witness secret lengths do not match.");
       }
-      byte[] commitDigest = computeDigest(commit.b(), message);
-      return a_2.I(commit.a(),
+      byte[] commitDigest = computeDigest(commit.getSecret(), message);
+      return Arrays.constantTimeAreEqual(commit.getCommitment(),
             commitDigest);
    }
 
    @Override
-   public k_2 b(byte[] message) {
+   public Commitment commit(byte[] message) {
       // Messages up to half of digestSize are accepted, so the secret is never shorter than the
       // message. With 32, a 10-byte message gets a 22-byte secret.
       if (message.length > digestSize / 2) {
-         throw new r_2(
+         throw new DataLengthException(
                "Message to be committed to too large for digest.");
       }
       byte[] secret = new byte[digestSize - message.length];
       random.nextBytes(secret);
 
-      return new k_2(secret,
+      return new Commitment(secret,
             computeDigest(secret, message));
    }
 }

@@ -2,7 +2,7 @@ package matcher;
 
 import java.util.List;
 
-import org.yaml.snakeyaml.nodes.i_2;
+import org.yaml.snakeyaml.nodes.Node;
 
 public final class PrefixNodeMatcher implements NodeMatcher {
    private final List<String> prefixes;
@@ -12,11 +12,11 @@ public final class PrefixNodeMatcher implements NodeMatcher {
    }
 
    @Override
-   public boolean matches(i_2 node) {
+   public boolean matches(Node node) {
       // A node matches if any prefix fits. An empty list never matches, and an empty prefix always
       // does.
       for (String prefix : prefixes) {
-         if (node.a().startsWith(prefix)) {
+         if (node.getTag().startsWith(prefix)) {
             return true;
          }
       }

@@ -2,37 +2,37 @@ package statistics;
 
 import static java.lang.Math.sqrt;
 
-import org.ddogleg.sorting.d_2;
-import org.ddogleg.struct.o1_2;
+import org.ddogleg.sorting.QuickSelect;
+import org.ddogleg.struct.DogArray_F64;
 
 /** Static methods for useful statistical measurements */
 public class Statistics {
-   public static double percentile(o1_2 values, double percentile) {
+   public static double percentile(DogArray_F64 values, double percentile) {
       // The rank is (count - 1) * percentile, rounded half up. For example, 10 values at 0.9 give
       // 8.6, so the rank is 8.
-      return d_2.b(values.a, (int) ((values.b - 1) * percentile + 0.5), values.b);
+      return QuickSelect.select(values.data, (int) ((values.size - 1) * percentile + 0.5), values.size);
    }
 
-   public static double mean(o1_2 values) {
+   public static double mean(DogArray_F64 values) {
       double avg = 0;
 
       for (int i = 0; i < values.size(); i++) {
-         avg += values.a[i];
+         avg += values.data[i];
       }
 
       // With no values this is 0/0, which is NaN.
       return avg / values.size();
    }
 
-   public static double standardDeviation(o1_2 values, double mean) {
+   public static double standardDeviation(DogArray_F64 values, double mean) {
       return sqrt(variance(values, mean));
    }
 
-   public static double variance(o1_2 values, double mean) {
+   public static double variance(DogArray_F64 values, double mean) {
       double var = 0;
 
       for (int i = 0; i < values.size(); i++) {
-         var += (values.a[i] - mean)*(values.a[i] - mean);
+         var += (values.data[i] - mean)*(values.data[i] - mean);
       }
 
       // This divides by count minus one, so a single value gives NaN.

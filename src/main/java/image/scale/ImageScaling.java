@@ -1,27 +1,27 @@
 package image.scale;
 
-import boofcv.alg.interpolate.g_2;
-import boofcv.struct.image.d_2;
-import boofcv.struct.image.o_2;
+import boofcv.alg.interpolate.InterpolatePixelS;
+import boofcv.struct.image.GrayF32;
+import boofcv.struct.image.GrayU8;
 
 public class ImageScaling {
 
-	public static void downsample(d_2 image, d_2 scaled) {
+	public static void downsample(GrayF32 image, GrayF32 scaled) {
 		// Integer division rounds odd values down, so 7 gives 3 and a trailing odd element is
 		// never read.
-		scaled.P6(image.Z / 2, image.r8 / 2);
+		scaled.reshape(image.width / 2, image.height / 2);
 
 		int indexSrc, indexDest;
 
-		for (int y = 0; y < scaled.r8; y++) {
-			// For y=3 the copy starts at 6*image.Y; the += 2 below keeps every second entry, with
+		for (int y = 0; y < scaled.height; y++) {
+			// For y=3 the copy starts at 6*image.stride; the += 2 below keeps every second entry, with
 			// no averaging.
-			indexSrc = y * 2 * image.Y;
-			indexDest = scaled.Y * y;
-			for (int x = 0; x < scaled.Z; x++) {
-				float v = image.u8[indexSrc];
+			indexSrc = y * 2 * image.stride;
+			indexDest = scaled.stride * y;
+			for (int x = 0; x < scaled.width; x++) {
+				float v = image.data[indexSrc];
 
-				scaled.u8[indexDest] = v;
+				scaled.data[indexDest] = v;
 				indexSrc += 2;
 				indexDest++;
 			}
@@ -29,18 +29,18 @@ public class ImageScaling {
 
 	}
 
-	public static void downsample(o_2 image, o_2 scaled) {
-		scaled.P6(image.Z / 2, image.r8 / 2);
+	public static void downsample(GrayU8 image, GrayU8 scaled) {
+		scaled.reshape(image.width / 2, image.height / 2);
 
 		int indexSrc, indexDest;
 
-		for (int y = 0; y < scaled.r8; y++) {
-			indexSrc = y * 2 * image.Y;
-			indexDest = scaled.Y * y;
-			for (int x = 0; x < scaled.Z; x++) {
-				byte v = image.u8[indexSrc];
+		for (int y = 0; y < scaled.height; y++) {
+			indexSrc = y * 2 * image.stride;
+			indexDest = scaled.stride * y;
+			for (int x = 0; x < scaled.width; x++) {
+				byte v = image.data[indexSrc];
 
-				scaled.u8[indexDest] = v;
+				scaled.data[indexDest] = v;
 				indexSrc += 2;
 				indexDest++;
 			}
@@ -48,48 +48,48 @@ public class ImageScaling {
 
 	}
 
-	public static void scale(d_2 image, d_2 scaled, int scale, g_2<d_2> interp) {
-		scaled.P6(image.Z * scale, image.r8 * scale);
+	public static void scale(GrayF32 image, GrayF32 scaled, int scale, InterpolatePixelS<GrayF32> interp) {
+		scaled.reshape(image.width * scale, image.height * scale);
 
 		// With scale 4 the step is 0.25, so output position 8 reads from 2.0.
 		float step = 1.0f / (float) scale;
 
-		// interp.b is given the source before any interp.m call below.
-		interp.b(image);
+		// interp.setImage is given the source before any interp.get call below.
+		interp.setImage(image);
 
 		int indexDest;
 
-		for (int y = 0; y < scaled.r8; y++) {
+		for (int y = 0; y < scaled.height; y++) {
 			float srcY = y * step;
 
-			indexDest = scaled.j(0, y);
-			for (int x = 0; x < scaled.Z; x++) {
+			indexDest = scaled.getIndex(0, y);
+			for (int x = 0; x < scaled.width; x++) {
 				float srcX = x * step;
 
-				scaled.u8[indexDest] = interp.m(srcX, srcY);
+				scaled.data[indexDest] = interp.get(srcX, srcY);
 				indexDest++;
 			}
 		}
 	}
 
-	public static void scale(o_2 image, o_2 scaled, int scale, g_2<o_2> interp) {
-		scaled.P6(image.Z * scale, image.r8 * scale);
+	public static void scale(GrayU8 image, GrayU8 scaled, int scale, InterpolatePixelS<GrayU8> interp) {
+		scaled.reshape(image.width * scale, image.height * scale);
 
 		float step = 1.0f / (float) scale;
 
-		interp.b(image);
+		interp.setImage(image);
 
 		int indexDest;
 
-		for (int y = 0; y < scaled.r8; y++) {
+		for (int y = 0; y < scaled.height; y++) {
 			float srcY = y * step;
 
-			indexDest = scaled.j(0, y);
-			for (int x = 0; x < scaled.Z; x++) {
+			indexDest = scaled.getIndex(0, y);
+			for (int x = 0; x < scaled.width; x++) {
 				float srcX = x * step;
 
 				// The cast truncates and then keeps the low eight bits, so 200.7 becomes -56.
-				scaled.u8[indexDest] = (byte) interp.m(srcX, srcY);
+				scaled.data[indexDest] = (byte) interp.get(srcX, srcY);
 				indexDest++;
 			}
 		}

@@ -1,85 +1,85 @@
 package image.scale;
 
-import boofcv.alg.interpolate.g_2;
-import boofcv.struct.image.d_2;
-import boofcv.struct.image.o_2;
+import boofcv.alg.interpolate.InterpolatePixelS;
+import boofcv.struct.image.GrayF32;
+import boofcv.struct.image.GrayU8;
 
 public class ParallelImageScaling {
     /**
      * This is the same per-element copy as ImageScaling.downsample, for one y; y=3 starts at
-     * 6*image.Y.
+     * 6*image.stride.
      */
-    private static void downsampleRow(d_2 image, d_2 scaled, int y) {
-        int indexSrc = y * 2 * image.Y;
-        int indexDest = scaled.Y * y;
+    private static void downsampleRow(GrayF32 image, GrayF32 scaled, int y) {
+        int indexSrc = y * 2 * image.stride;
+        int indexDest = scaled.stride * y;
 
-        for (int x = 0; x < scaled.Z; x++) {
-            float v = image.u8[indexSrc];
-            scaled.u8[indexDest] = v;
+        for (int x = 0; x < scaled.width; x++) {
+            float v = image.data[indexSrc];
+            scaled.data[indexDest] = v;
             indexSrc += 2;
             indexDest++;
         }
     }
 
-    private static void downsampleRowByte(o_2 image, o_2 scaled, int y) {
-        int indexSrc = y * 2 * image.Y;
-        int indexDest = scaled.Y * y;
+    private static void downsampleRowByte(GrayU8 image, GrayU8 scaled, int y) {
+        int indexSrc = y * 2 * image.stride;
+        int indexDest = scaled.stride * y;
 
-        for (int x = 0; x < scaled.Z; x++) {
-            byte v = image.u8[indexSrc];
-            scaled.u8[indexDest] = v;
+        for (int x = 0; x < scaled.width; x++) {
+            byte v = image.data[indexSrc];
+            scaled.data[indexDest] = v;
             indexSrc += 2;
             indexDest++;
         }
     }
 
-    private static void scaleRow(float step, d_2 scaled, g_2 interp, int y) {
+    private static void scaleRow(float step, GrayF32 scaled, InterpolatePixelS interp, int y) {
         float srcY = y * step;
-        int indexDest = scaled.j(0, y);
-        for (int x = 0; x < scaled.Z; x++) {
+        int indexDest = scaled.getIndex(0, y);
+        for (int x = 0; x < scaled.width; x++) {
             float srcX = x * step;
-            scaled.u8[indexDest] = interp.m(srcX, srcY);
+            scaled.data[indexDest] = interp.get(srcX, srcY);
             indexDest++;
         }
     }
 
-    private static void scaleRowByte(float step, o_2 scaled, g_2 interp, int y) {
+    private static void scaleRowByte(float step, GrayU8 scaled, InterpolatePixelS interp, int y) {
         float srcY = y * step;
-        int indexDest = scaled.j(0, y);
-        for (int x = 0; x < scaled.Z; x++) {
+        int indexDest = scaled.getIndex(0, y);
+        for (int x = 0; x < scaled.width; x++) {
             float srcX = x * step;
             // This is the same truncating byte cast as ImageScaling, so 200.7 becomes -56.
-            scaled.u8[indexDest] = (byte) interp.m(srcX, srcY);
+            scaled.data[indexDest] = (byte) interp.get(srcX, srcY);
             indexDest++;
         }
     }
 
-    public static void downsampleParallel(d_2 image, d_2 scaled) {
-        // P6 runs first because scaled.r8 bounds the loop. Each task writes only the entries for
+    public static void downsampleParallel(GrayF32 image, GrayF32 scaled) {
+        // reshape runs first because scaled.height bounds the loop. Each task writes only the entries for
         // its own y, so the tasks share scaled without locking.
-        scaled.P6(image.Z / 2, image.r8 / 2);
-        pabeles.concurrency.d_2.o(0, scaled.r8, y -> downsampleRow(image, scaled, y));
+        scaled.reshape(image.width / 2, image.height / 2);
+        pabeles.concurrency.ConcurrencyOps.loopFor(0, scaled.height, y -> downsampleRow(image, scaled, y));
     }
 
-    public static void downsampleParallelByte(o_2 image, o_2 scaled) {
-        // P6 runs before the parallel loop, which reads scaled.r8 as its bound.
-        scaled.P6(image.Z / 2, image.r8 / 2);
-        pabeles.concurrency.d_2.o(0, scaled.r8, y -> downsampleRowByte(image, scaled, y));
+    public static void downsampleParallelByte(GrayU8 image, GrayU8 scaled) {
+        // reshape runs before the parallel loop, which reads scaled.height as its bound.
+        scaled.reshape(image.width / 2, image.height / 2);
+        pabeles.concurrency.ConcurrencyOps.loopFor(0, scaled.height, y -> downsampleRowByte(image, scaled, y));
     }
 
-    public static void scaleParallel(d_2 image, d_2 scaled, int scale, g_2<d_2> interp) {
-        scaled.P6(image.Z * scale, image.r8 * scale);
+    public static void scaleParallel(GrayF32 image, GrayF32 scaled, int scale, InterpolatePixelS<GrayF32> interp) {
+        scaled.reshape(image.width * scale, image.height * scale);
         float step = 1.0f / (float) scale;
-        // b is called once, before any task starts; every task then calls m on this one shared
+        // setImage is called once, before any task starts; every task then calls get on this one shared
         // interp.
-        interp.b(image);
-        pabeles.concurrency.d_2.o(0, scaled.r8, y -> scaleRow(step, scaled, interp, y));
+        interp.setImage(image);
+        pabeles.concurrency.ConcurrencyOps.loopFor(0, scaled.height, y -> scaleRow(step, scaled, interp, y));
     }
 
-    public static void scaleParallelByte(o_2 image, o_2 scaled, int scale, g_2<o_2> interp) {
-        scaled.P6(image.Z * scale, image.r8 * scale);
+    public static void scaleParallelByte(GrayU8 image, GrayU8 scaled, int scale, InterpolatePixelS<GrayU8> interp) {
+        scaled.reshape(image.width * scale, image.height * scale);
         float step = 1.0f / (float) scale;
-        interp.b(image);
-        pabeles.concurrency.d_2.o(0, scaled.r8, y -> scaleRowByte(step, scaled, interp, y));
+        interp.setImage(image);
+        pabeles.concurrency.ConcurrencyOps.loopFor(0, scaled.height, y -> scaleRowByte(step, scaled, interp, y));
     }
 }

@@ -1,23 +1,23 @@
 package image.transform;
 
-import boofcv.struct.border.b_2;
-import boofcv.struct.image.d0_2;
-import boofcv.struct.wavelet.a_2;
-import boofcv.struct.wavelet.e_2;
+import boofcv.struct.border.BorderType;
+import boofcv.struct.image.ImageGray;
+import boofcv.struct.wavelet.WaveletDescription;
+import boofcv.struct.wavelet.WlCoef;
 
-import cb.i_2;
+import org.jetbrains.annotations.Nullable;
 
-public interface ImageTransform<O extends d0_2<O>, T extends d0_2<T>, C extends e_2> {
+public interface ImageTransform<O extends ImageGray<O>, T extends ImageGray<T>, C extends WlCoef> {
 
 	Class<O> getImageType();
 
 	int getBandCount();
 
-	b_2 getBorderType();
+	BorderType getBorderType();
 
-	a_2<C> getWaveletDescription();
+	WaveletDescription<C> getWaveletDescription();
 
-	T transformCopy(O image, @i_2 T storage);
+	T transformCopy(O image, @Nullable T storage);
 
 	/**
 	 * Argument order is the reverse of transformCopy: the T value comes first and the O image

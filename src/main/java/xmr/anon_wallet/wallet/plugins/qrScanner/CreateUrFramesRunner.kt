@@ -14,7 +14,7 @@ internal class CreateUrFramesRunner(
     suspend fun run() {
         // Suspends until the task finishes; the frames reach the caller through callback, not
         // through a return value.
-        withContext(Dispatchers.c()) {
+        withContext(Dispatchers.Default) {
             EncodeUrFramesTask(path, encoder, frames, callback).run()
         }
     }

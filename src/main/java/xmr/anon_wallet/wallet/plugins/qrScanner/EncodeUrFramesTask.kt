@@ -23,8 +23,8 @@ internal class EncodeUrFramesTask(
         // The UrType parameter is shadowed from here on, so its typeName must be taken above. The
         // numbers are the fragment-length bounds and the first sequence number.
         val encoder = UREncoder(subject, 130, 10, 0L)
-        while (!encoder.h()) {
-            val part: String = encoder.j()
+        while (!encoder.isComplete()) {
+            val part: String = encoder.nextPart()
             // Parts are appended, so anything already in frames is sent back too.
             frames.add(part)
         }
