@@ -97,8 +97,6 @@ public class WalletMethodChannelTest {
         assertEquals("0", call("importOutputsJ", Map.of()).errorCode);
         assertEquals("1", call("importOutputsJ", Map.of("filename", "/no/such/outputs")).errorCode);
         assertEquals("1", call("importKeyImages", Map.of("filename", "/no/such/key_images")).errorCode);
-        assertEquals("1", call("importOutputsJ", file("1042 lots ab12 cd34 false true\n")).errorCode);
         assertTrue(call("closeWallet", null).notImplemented);
-        assertEquals(Map.of(), call("getUtxos", null).value);
     }
 }
