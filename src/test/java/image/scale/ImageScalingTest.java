@@ -3,10 +3,10 @@ package image.scale;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
-import java.util.Arrays;
 import java.util.Random;
 
 import boofcv.alg.interpolate.InterpolatePixelS;
+import boofcv.core.image.GeneralizedImageOps;
 import boofcv.factory.interpolate.FactoryInterpolation;
 import boofcv.struct.border.BorderType;
 import boofcv.struct.image.GrayF32;
@@ -104,15 +104,13 @@ public class ImageScalingTest {
 		assertSame(expectedU8, actualU8);
 	}
 
-	private static void assertSame(GrayF32 expected, GrayF32 actual) {
-		int size = expected.width * expected.height;
+	private static void assertSame(ImageGray<?> expected, ImageGray<?> actual) {
 		assertEquals(expected.width, actual.width);
-		assertArrayEquals(Arrays.copyOf(expected.data, size), Arrays.copyOf(actual.data, size), 0);
-	}
-
-	private static void assertSame(GrayU8 expected, GrayU8 actual) {
-		int size = expected.width * expected.height;
-		assertEquals(expected.width, actual.width);
-		assertArrayEquals(Arrays.copyOf(expected.data, size), Arrays.copyOf(actual.data, size));
+		assertEquals(expected.height, actual.height);
+		for (int y = 0; y < expected.height; y++) {
+			for (int x = 0; x < expected.width; x++) {
+				assertEquals(GeneralizedImageOps.get(expected, x, y), GeneralizedImageOps.get(actual, x, y), 0);
+			}
+		}
 	}
 }
