@@ -41,12 +41,12 @@ public class NormalDensity {
                                          final double sd,
                                          final double at) {
       final double delta = at - mean;
-      // varSquared holds sd * sd, and every term below is scaled by it.
-      final double varSquared = sd * sd;
+      // variance holds sd * sd, and every term below is scaled by it.
+      final double variance = sd * sd;
       double exp = exp(-delta * delta / (2 * sd * sd)) / (sd * sqrtTwoPi);
-      final double coeff = -delta / varSquared;
+      final double coeff = -delta / variance;
       // At the mean this is -pdf / sd², which is about -0.3989 for sd 1.
-      return (coeff * coeff - 1 / varSquared)*exp;
+      return (coeff * coeff - 1 / variance)*exp;
    }
 
    /**
@@ -56,11 +56,11 @@ public class NormalDensity {
                                         final double sd,
                                         final double at) {
       final double delta = at - mean;
-      final double varSquared = sd * sd;
+      final double variance = sd * sd;
       final double exp = exp(-delta * delta / (2 * sd * sd)) / (sd * sqrtTwoPi);
-      final double coeff = -delta / varSquared;
+      final double coeff = -delta / variance;
       // The result is odd in delta, so it is zero at the mean and opposite in sign on either side.
-      return coeff * (coeff * coeff - 3 / varSquared) * exp;
+      return coeff * (coeff * coeff - 3 / variance) * exp;
    }
 
    /**
@@ -70,11 +70,11 @@ public class NormalDensity {
                                          final double sd,
                                          final double at) {
       final double delta = at - mean;
-      final double varSquared = sd * sd;
+      final double variance = sd * sd;
       final double exp = exp(-delta * delta / (2 * sd * sd)) / (sd * sqrtTwoPi);
-      final double coeff = -delta / varSquared;
+      final double coeff = -delta / variance;
       // At the mean only 3 / sd⁴ remains, which is about 1.197 for sd 1.
-      return ((3 / (varSquared * varSquared)) + (coeff * coeff * coeff * coeff) - (6 * coeff * coeff /
-            varSquared)) * exp;
+      return ((3 / (variance * variance)) + (coeff * coeff * coeff * coeff) - (6 * coeff * coeff /
+            variance)) * exp;
    }
 }
