@@ -7,7 +7,7 @@ import ur.UrType
 
 internal class CreateUrFramesRunner(
     private val path: String,
-    private val encoder: UrType,
+    private val urType: UrType,
     private val frames: ArrayList<String>,
     private val callback: MethodChannel.Result
 ) {
@@ -15,7 +15,7 @@ internal class CreateUrFramesRunner(
         // Suspends until the task finishes; the frames reach the caller through callback, not
         // through a return value.
         withContext(Dispatchers.Default) {
-            EncodeUrFramesTask(path, encoder, frames, callback).run()
+            EncodeUrFramesTask(path, urType, frames, callback).run()
         }
     }
 

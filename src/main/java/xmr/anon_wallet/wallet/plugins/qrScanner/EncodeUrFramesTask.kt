@@ -9,7 +9,7 @@ import ur.UrType
 
 internal class EncodeUrFramesTask(
     private val path: String,
-    private val encoder: UrType,
+    private val urType: UrType,
     private val frames: ArrayList<String>,
     private val callback: MethodChannel.Result
 ) {
@@ -19,16 +19,15 @@ internal class EncodeUrFramesTask(
         // The whole file is read into memory; an unreadable path throws before callback is
         // answered.
         val bytes: ByteArray = File(path).readBytes()
-        val subject: UR = UR.fromBytes(encoder.typeName(), bytes);
-        // The UrType parameter is shadowed from here on, so its typeName must be taken above. The
-        // numbers are the fragment-length bounds and the first sequence number.
+        val subject: UR = UR.fromBytes(urType.typeName(), bytes)
+        // The numbers are the fragment-length bounds and the first sequence number.
         val encoder = UREncoder(subject, 130, 10, 0L)
         while (!encoder.isComplete()) {
             val part: String = encoder.nextPart()
             // Parts are appended, so anything already in frames is sent back too.
             frames.add(part)
         }
-        Log.i("AnonQRCameraPlugin", "createURFrames: ${frames.toString()}")
+        Log.i("AnonQRCameraPlugin", "createURFrames: $frames")
         callback.success(frames)
     }
 }
