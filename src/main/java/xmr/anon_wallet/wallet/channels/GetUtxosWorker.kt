@@ -8,25 +8,25 @@ fun GetUtxosWorker(result: MethodChannel.Result) {
         val coins = WalletManager.getInstance().wallet.utxos
         // Keys are 0-based positions in the order utxos iterates, so Dart receives a map keyed by
         // index rather than a list.
-        val result_result: HashMap<Int, HashMap<String, Any?>> = hashMapOf()
+        val outputsByIndex: HashMap<Int, HashMap<String, Any?>> = hashMapOf()
 
         var i = 0
 
         coins.forEach { output ->
-            result_result[i] = hashMapOf()
-            result_result[i]!!["globalOutputIndex"] = output.globalOutputIndex
-            result_result[i]!!["spent"] = output.isSpent
-            result_result[i]!!["keyImage"] = output.keyImage
-            result_result[i]!!["amount"] = output.amount
-            result_result[i]!!["hash"] = output.hash
-            result_result[i]!!["pubKey"] = output.pubKey
-            result_result[i]!!["unlocked"] = output.isUnlocked
-            result_result[i]!!["localOutputIndex"] = output.localOutputIndex
+            outputsByIndex[i] = hashMapOf()
+            outputsByIndex[i]!!["globalOutputIndex"] = output.globalOutputIndex
+            outputsByIndex[i]!!["spent"] = output.isSpent
+            outputsByIndex[i]!!["keyImage"] = output.keyImage
+            outputsByIndex[i]!!["amount"] = output.amount
+            outputsByIndex[i]!!["hash"] = output.hash
+            outputsByIndex[i]!!["pubKey"] = output.pubKey
+            outputsByIndex[i]!!["unlocked"] = output.isUnlocked
+            outputsByIndex[i]!!["localOutputIndex"] = output.localOutputIndex
             i++
         }
 
         // A wallet with no outputs replies with an empty map.
-        result.success(result_result)
+        result.success(outputsByIndex)
     } catch (e: Exception) {
         // Any failure is answered with error code "2" and is not rethrown.
         result.error("2", e.message, "")
