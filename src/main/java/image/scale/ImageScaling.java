@@ -19,9 +19,7 @@ public class ImageScaling {
 			indexSrc = y * 2 * image.stride;
 			indexDest = scaled.stride * y;
 			for (int x = 0; x < scaled.width; x++) {
-				float v = image.data[indexSrc];
-
-				scaled.data[indexDest] = v;
+				scaled.data[indexDest] = image.data[indexSrc];
 				indexSrc += 2;
 				indexDest++;
 			}
@@ -38,9 +36,7 @@ public class ImageScaling {
 			indexSrc = y * 2 * image.stride;
 			indexDest = scaled.stride * y;
 			for (int x = 0; x < scaled.width; x++) {
-				byte v = image.data[indexSrc];
-
-				scaled.data[indexDest] = v;
+				scaled.data[indexDest] = image.data[indexSrc];
 				indexSrc += 2;
 				indexDest++;
 			}

@@ -14,8 +14,7 @@ public class ParallelImageScaling {
         int indexDest = scaled.stride * y;
 
         for (int x = 0; x < scaled.width; x++) {
-            float v = image.data[indexSrc];
-            scaled.data[indexDest] = v;
+            scaled.data[indexDest] = image.data[indexSrc];
             indexSrc += 2;
             indexDest++;
         }
@@ -26,8 +25,7 @@ public class ParallelImageScaling {
         int indexDest = scaled.stride * y;
 
         for (int x = 0; x < scaled.width; x++) {
-            byte v = image.data[indexSrc];
-            scaled.data[indexDest] = v;
+            scaled.data[indexDest] = image.data[indexSrc];
             indexSrc += 2;
             indexDest++;
         }
