@@ -31,7 +31,7 @@ public class ParallelImageScaling {
         }
     }
 
-    private static void scaleRow(float step, GrayF32 scaled, InterpolatePixelS interp, int y) {
+    private static void scaleRow(float step, GrayF32 scaled, InterpolatePixelS<GrayF32> interp, int y) {
         float srcY = y * step;
         int indexDest = scaled.getIndex(0, y);
         for (int x = 0; x < scaled.width; x++) {
@@ -41,7 +41,7 @@ public class ParallelImageScaling {
         }
     }
 
-    private static void scaleRowByte(float step, GrayU8 scaled, InterpolatePixelS interp, int y) {
+    private static void scaleRowByte(float step, GrayU8 scaled, InterpolatePixelS<GrayU8> interp, int y) {
         float srcY = y * step;
         int indexDest = scaled.getIndex(0, y);
         for (int x = 0; x < scaled.width; x++) {
